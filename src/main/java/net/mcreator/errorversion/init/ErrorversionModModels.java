@@ -2,7 +2,6 @@ package net.mcreator.errorversion.init;
 
 import net.mcreator.errorversion.client.model.ModelCustomModel;
 import net.mcreator.errorversion.client.model.ModelErrType2New;
-import net.mcreator.errorversion.client.model.ModelErrType2Real;
 import net.mcreator.errorversion.client.model.ModelErrType404;
 import net.mcreator.errorversion.client.model.ModelErrType404Updated;
 import net.mcreator.errorversion.client.model.ModelErrorTypeEnd;
@@ -23,7 +22,6 @@ public class ErrorversionModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelErrType2New.LAYER_LOCATION, ModelErrType2New::createBodyLayer);
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
-		event.registerLayerDefinition(ModelErrType2Real.LAYER_LOCATION, ModelErrType2Real::createBodyLayer);
 		event.registerLayerDefinition(ModelErrType404Updated.LAYER_LOCATION, ModelErrType404Updated::createBodyLayer);
 		event.registerLayerDefinition(ModelErrorTypeEnd.LAYER_LOCATION, ModelErrorTypeEnd::createBodyLayer);
 		event.registerLayerDefinition(ModelErrorTypeEndUpdatedMore.LAYER_LOCATION, ModelErrorTypeEndUpdatedMore::createBodyLayer);

@@ -1,0 +1,32 @@
+package net.mcreator.errorversion.entity;
+
+import net.mcreator.errorversion.procedures.DisguisedPigEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DisguisedPigEntity extends Monster {
+	public DisguisedPigEntity(EntityType<DisguisedPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Registered for this type in ErrorversionModEntities.registerAttributes.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+
+	/**
+	 * Leaves an err_type_404 where it died.
+	 */
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		DisguisedPigEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+}

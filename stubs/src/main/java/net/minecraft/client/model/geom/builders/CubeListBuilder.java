@@ -1,0 +1,25 @@
+// Stand-in for the game's CubeListBuilder: collects a part's cubes.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	/**
+	 * The stand-in samples no texture, so the offset is not kept.
+	 */
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new float[] { x, y, z, width, height, depth });
+		return this;
+	}
+}
