@@ -59,7 +59,7 @@ public class ModLoader {
 		TomlArray mods = config.getArrayOrEmpty("mods");
 		for (int i = 0; i < mods.size(); i++)
 			MOD_IDS.add(mods.getTable(i).getString("modId"));
-		// The mod's classes are those beside META-INF, in the same classes folder.
+		// The classes are read from the folder that holds META-INF; only the annotated ones are used.
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
