@@ -1,10 +1,5 @@
-// Stand-in for the game's DamageSource: what killed an entity, by name.
+// Stand-in for the game's DamageSource: the stand-in has no kinds of damage, so it holds nothing.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	private final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
 }

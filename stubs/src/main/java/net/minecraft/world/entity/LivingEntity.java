@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 	 * Dies, then leaves the level.
 	 */
 	public void kill() {
-		die(new DamageSource("genericKill"));
+		die(new DamageSource());
 		discard();
 	}
 }

@@ -11,7 +11,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public float x, y, z;
-	public float xRot, yRot, zRot;
+	public float xRot;
 	/**
 	 * Each cube is its origin and size: x, y, z, width, height, depth.
 	 */
@@ -28,8 +28,6 @@ public class ModelPart {
 		y = pose.y();
 		z = pose.z();
 		xRot = pose.xRot();
-		yRot = pose.yRot();
-		zRot = pose.zRot();
 	}
 
 	public ModelPart getChild(String name) {
