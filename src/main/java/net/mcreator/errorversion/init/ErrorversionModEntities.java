@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Entity type registrations for the "errorversion" namespace; every type is a 0.6 by 1.8 monster,
  * and none can be created until its attributes are registered below.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ErrorversionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "errorversion");
 	public static final DeferredHolder<EntityType<?>, EntityType<ErrType2Entity>> ERR_TYPE_2 = register("err_type_2",

@@ -28,6 +28,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -46,7 +47,7 @@ public class ModLoader {
 	/**
 	 * Loads the mods once and returns their ids: reads the mod ids from the toml, constructs each
 	 * mod's @Mod class with the mod event bus, registers the client's @EventBusSubscriber classes
-	 * on it, then posts the registration events.
+	 * on the bus each names, then posts the registration events on the mod bus.
 	 */
 	public static synchronized List<String> load() throws Exception {
 		if (!MOD_IDS.isEmpty())
@@ -69,6 +70,11 @@ public class ModLoader {
 			}
 		}
 		IEventBus modBus = BusBuilder.builder().build();
+		// The game bus refuses mod-bus events, as NeoForge's does.
+		IEventBus gameBus = BusBuilder.builder().classChecker(eventType -> {
+			if (IModBusEvent.class.isAssignableFrom(eventType))
+				throw new IllegalArgumentException(eventType.getName() + " is a mod-bus event and can't go on the game bus");
+		}).build();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && MOD_IDS.contains(mod.value()))
@@ -77,7 +83,7 @@ public class ModLoader {
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				modBus.register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
 		modBus.post(new RegisterEvent(BuiltInRegistries.SOUND_EVENT));
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
