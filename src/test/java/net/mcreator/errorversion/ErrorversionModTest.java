@@ -55,7 +55,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 
 /**
- * The jobs of ../shared/DESIGN.md, on the mod as the stand-in loader loads it.
+ * The mod as the stand-in loader loads it.
  */
 class ErrorversionModTest {
 	private static final List<String> ENTITIES = List.of("err_type_2", "err_type_404", "disguised_pig", "disguised_villager", "error_type_end", "fake_player",
@@ -102,7 +102,6 @@ class ErrorversionModTest {
 		return ErrorversionModTest.class.getClassLoader().getResourceAsStream(path);
 	}
 
-	// J1
 	@Test
 	void loadingTheModFillsEveryRegistry() {
 		assertEquals(Set.of("erroronesoundfixxed"), paths(BuiltInRegistries.SOUND_EVENT));
@@ -112,14 +111,13 @@ class ErrorversionModTest {
 		assertEquals(Set.copyOf(ENTITIES), paths(BuiltInRegistries.ENTITY_TYPE));
 	}
 
-	// J2: creating a living entity throws where its type has no attributes.
+	// Creating a living entity throws where its type has no attributes.
 	@Test
 	void everyEntityTypeCanBeSummoned() {
 		for (String name : ENTITIES)
 			assertSame(get(BuiltInRegistries.ENTITY_TYPE, name), summon(name).getType());
 	}
 
-	// J3
 	@Test
 	void spawnEggsSpawnTheirEntityOnTopOfTheBlock() {
 		Map.of("err_type_2_spawn_egg", "err_type_2", "disguised_pig_spawn_egg", "disguised_pig", "disguised_villager_spawn_egg", "disguised_villager",
@@ -130,7 +128,6 @@ class ErrorversionModTest {
 				});
 	}
 
-	// J11
 	@Test
 	void soundIsAVariableRangeEventThatSoundsJsonMaps() throws Exception {
 		SoundEvent sound = get(BuiltInRegistries.SOUND_EVENT, "erroronesoundfixxed");
@@ -143,7 +140,6 @@ class ErrorversionModTest {
 		}
 	}
 
-	// J12
 	@Test
 	void plainItemsChangeNothing() {
 		place(new BlockPos(0, 63, 0), "err_type_block");
@@ -153,7 +149,6 @@ class ErrorversionModTest {
 		assertTrue(level.getEntities().isEmpty());
 	}
 
-	// J4
 	@Test
 	void blockItemsPlaceTheirBlockOnTop() {
 		for (String name : List.of("disguised_diamond_ore", "err_type_block", "tblock")) {
@@ -162,7 +157,6 @@ class ErrorversionModTest {
 		}
 	}
 
-	// J5
 	@Test
 	void errTypeBlockWithstandsMiningAndExplosions() {
 		BlockPos errPos = new BlockPos(0, 63, 0), orePos = new BlockPos(1, 63, 0);
@@ -174,7 +168,6 @@ class ErrorversionModTest {
 		assertNull(level.getBlockState(orePos));
 	}
 
-	// J6
 	@Test
 	void minedDisguisedOreGoesAndAnErrType404Appears() {
 		BlockPos pos = new BlockPos(4, 12, -7);
@@ -184,14 +177,13 @@ class ErrorversionModTest {
 		assertOnlyEntity("err_type_404", 4.5, 12, -6.5);
 	}
 
-	// J7
 	@Test
 	void placedTblockBringsAnErrorTypeEnd() {
 		place(new BlockPos(-3, 70, 8), "tblock");
 		assertOnlyEntity("error_type_end", -2.5, 70, 8.5);
 	}
 
-	// J8: the block containing x -2.3 is -3.
+	// The block containing x -2.3 is -3.
 	@Test
 	void killedDisguisedPigLeavesAnErrType404AtItsBlock() {
 		LivingEntity pig = (LivingEntity) summon("disguised_pig");
@@ -227,7 +219,7 @@ class ErrorversionModTest {
 		return renderer;
 	}
 
-	// J9: a part that renderToBuffer leaves out makes fewer cubes drawn than the model holds.
+	// A part that renderToBuffer leaves out makes fewer cubes drawn than the model holds.
 	@Test
 	void eachEntityDrawsEveryCubeOfItsModelWithItsTexture() throws Exception {
 		Map<String, List<Object>> expected = Map.of("err_type_2", List.of(ModelErrType2New.class, "errorversion:textures/entities/textureerr2.png"), "err_type_404",
@@ -266,7 +258,7 @@ class ErrorversionModTest {
 		assertEquals(0.5f, model.RL.xRot);
 	}
 
-	// J10: bakeLayer throws for an unregistered layer, getChild for an absent part.
+	// bakeLayer throws for an unregistered layer, getChild for an absent part.
 	@Test
 	void everyModelLayerBakesAndHoldsItsModelsParts() throws Exception {
 		List<Class<?>> models = List.of(ModelCustomModel.class, ModelErrType2New.class, ModelErrType404.class, ModelErrType404Updated.class, ModelErrorTypeEnd.class,
