@@ -133,7 +133,7 @@ public class ModelErrType404Updated<T extends Entity> extends EntityModel<T> {
 		// limbSwingAmount scales every rotation, so a standing entity with amount 0 keeps all
 		// limbs at xRot 0.
 		LL.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
-		RH.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		RH.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		RL.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 		LH.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}

@@ -128,6 +128,6 @@ public class ModelErrorTypeEnd<T extends Entity> extends EntityModel<T> {
 		LL.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
 		LA.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		RL.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
-		RA.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		RA.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

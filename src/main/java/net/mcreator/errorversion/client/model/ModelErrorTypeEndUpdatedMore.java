@@ -132,7 +132,7 @@ public class ModelErrorTypeEndUpdatedMore<T extends Entity> extends EntityModel<
 		this.RL.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Adding pi inverts the cosine, so RA always swings opposite to LA, at 0.6662 of the leg
 		// rate.
-		this.RA.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RA.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	/**
