@@ -124,11 +124,11 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing at full limbSwing frequency with opposite signs, so when cos is 1 and
 		// limbSwingAmount is 0.5, LL is -0.5 rad and RL is +0.5 rad.
-		this.LL.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LL.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// Arms swing at 0.6662 times the leg frequency, and adding PI makes RH move opposite to
 		// LH.
 		this.RH.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.RL.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RL.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		this.LH.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -117,10 +117,10 @@ public class ModelErrType404<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs use full frequency with opposite signs, so they always swing in counter-phase.
-		this.LL.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LL.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// The PI phase shift makes RH swing opposite to LH at 0.6662 of the leg frequency.
 		this.RH.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.RL.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RL.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		this.LH.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -132,9 +132,9 @@ public class ModelErrType404Updated<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// limbSwingAmount scales every rotation, so a standing entity with amount 0 keeps all
 		// limbs at xRot 0.
-		LL.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		LL.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		RH.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		RL.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
+		RL.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		LH.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

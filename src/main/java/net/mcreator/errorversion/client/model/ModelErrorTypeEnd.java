@@ -125,9 +125,9 @@ public class ModelErrorTypeEnd<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// A zero limbSwingAmount leaves every limb at rest.
-		LL.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		LL.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		LA.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		RL.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
+		RL.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		RA.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

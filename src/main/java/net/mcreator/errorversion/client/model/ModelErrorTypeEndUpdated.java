@@ -123,9 +123,9 @@ public class ModelErrorTypeEndUpdated<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		LL.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		LL.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		LA.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		RL.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
+		RL.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		RA.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

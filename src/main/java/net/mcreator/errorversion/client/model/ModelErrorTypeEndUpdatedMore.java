@@ -127,9 +127,9 @@ public class ModelErrorTypeEndUpdatedMore<T extends Entity> extends EntityModel<
 			float headPitch) {
 		// The legs swing at full rate in opposite directions: when cos is 1 and the amount is 0.5,
 		// LL gets -0.5 rad and RL gets +0.5 rad.
-		this.LL.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.LL.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		this.LA.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RL.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.RL.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		// Adding pi inverts the cosine, so RA always swings opposite to LA, at 0.6662 of the leg
 		// rate.
 		this.RA.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -101,9 +101,9 @@ public class ModelErrorTypeTerror<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// The legs swing opposite at full rate, while the arms use a slower 0.6662 rate, with RA
 		// shifted by pi so it moves opposite to LA.
-		this.LL.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.LL.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		this.LA.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RL.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.RL.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		this.RA.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
