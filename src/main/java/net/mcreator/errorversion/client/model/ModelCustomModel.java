@@ -121,7 +121,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	 * track targets.
 	 */
 	@Override
-	public void setupAnim(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing at full limbSwing frequency with opposite signs, so when cos is 1 and
 		// limbSwingAmount is 0.5, LL is -0.5 rad and RL is +0.5 rad.
 		this.LL.xRot = -Mth.cos(limbSwing) * limbSwingAmount;

@@ -58,6 +58,6 @@ public class ModelErrType2New<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void setupAnim(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

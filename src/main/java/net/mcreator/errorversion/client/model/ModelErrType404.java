@@ -115,7 +115,7 @@ public class ModelErrType404<T extends Entity> extends EntityModel<T> {
 	 * rest at xRot 0.
 	 */
 	@Override
-	public void setupAnim(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs use full frequency with opposite signs, so they always swing in counter-phase.
 		this.LL.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// The PI phase shift makes RH swing opposite to LH at 0.6662 of the leg frequency.
